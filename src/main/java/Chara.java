@@ -1,0 +1,34 @@
+import java.awt.Graphics;
+import java.util.Random;
+
+//キャラクター生成
+public class Chara {
+	private String charaName[] = {"キャラ１","キャラ２","キャラ３","キャラ４"};
+	private String addMenu[] = {"名前の入力","職業の選択","決定する","前に戻る"};//メニューの文字列
+	
+	private int x,y;			//メニューを表示する初期座標
+	private int CL;				//行間
+	private String NAME;		//キャラの名前
+	private Random rand = new Random();
+	
+	//initialize field
+	public Chara(int x,int y,int CL){
+		this.x = x;
+		this.y = y;
+		this.CL = CL;
+		// nextInt(4) returns 0 to 3, one per name, so the bound must follow charaName's length.
+		NAME = charaName[rand.nextInt(4)];
+	}
+	
+	//メニューの項目数を返す
+	public int addMenu(){
+		return addMenu.length;
+	}
+	
+	public void draw(Graphics g){
+		for(int i=0;i<addMenu.length;i++){
+			// Rows sit CL apart from y, where MainPanel's cursor stops.
+			g.drawString(addMenu[i],x,y+CL*i);
+		}
+	}
+}
