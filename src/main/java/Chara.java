@@ -21,7 +21,7 @@ public class Chara {
 	}
 	
 	//メニューの項目数を返す
-	public int addMenu(){
+	public int getMenuCount(){
 		return addMenu.length;
 	}
 	

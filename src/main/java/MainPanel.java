@@ -101,7 +101,7 @@ public class MainPanel extends JPanel implements KeyListener {
 				// Clamps to the last row: with six items, y 50 and CL 16 that is 130.
 				if(dy>y+CL*(menuList.length-1))	dy = y+CL*(menuList.length-1);
 			}else{
-				if(dy>y+CL*(chara.addMenu()-1))	dy = y+CL*(chara.addMenu()-1);
+				if(dy>y+CL*(chara.getMenuCount()-1))	dy = y+CL*(chara.getMenuCount()-1);
 			}
 		}
 
@@ -114,7 +114,7 @@ public class MainPanel extends JPanel implements KeyListener {
 				if(dy == y)	makeChara = true;
 			}else{
 				//キャラクター生成メニュー内の「前に戻る」を選択時のみ戻る
-				if(dy == y+CL*(chara.addMenu()-1)){
+				if(dy == y+CL*(chara.getMenuCount()-1)){
 					// Back is the last row; dy then resets so the cursor lands on the first
 					// main-menu row.
 					makeChara = false;
