@@ -16,8 +16,7 @@ public class Chara {
 		this.x = x;
 		this.y = y;
 		this.CL = CL;
-		// nextInt(4) returns 0 to 3, one per name, so the bound must follow charaName's length.
-		NAME = charaName[rand.nextInt(4)];
+		NAME = charaName[rand.nextInt(charaName.length)];
 	}
 	
 	//メニューの項目数を返す
