@@ -26,7 +26,6 @@ public class Chara {
 	
 	public void draw(Graphics g){
 		for(int i=0;i<addMenu.length;i++){
-			// Rows sit CL apart from y, where MainPanel's cursor stops.
 			g.drawString(addMenu[i],x,y+CL*i);
 		}
 	}

@@ -30,7 +30,7 @@ public class MainPanel extends JPanel implements KeyListener {
 		setPreferredSize(new Dimension(WIDTH,HEIGHT));
 		setBackground(Color.BLACK);
 		setForeground(Color.WHITE);
-		// Without focus the panel receives no key events, so the cursor never moves.
+		//フォーカスがないとキー入力を受け取れない
 		setFocusable(true);
 		addKeyListener(this);
 
@@ -45,8 +45,7 @@ public class MainPanel extends JPanel implements KeyListener {
 		//キャラクター生成のON・OFF
 		makeChara = false;
 
-		// Uses the same x, y and CL as the main menu, so one cursor position maps to a row in
-		// either menu.
+		//メインメニューと同じ座標と行間を使う
 		chara = new Chara(x,y,CL);
 
 		//カーソル画像の読み込み
@@ -98,7 +97,6 @@ public class MainPanel extends JPanel implements KeyListener {
 			dy += CL;
 			//カーソルの移動制限
 			if(makeChara == false){
-				// Clamps to the last row: with six items, y 50 and CL 16 that is 130.
 				if(dy>y+CL*(menuList.length-1))	dy = y+CL*(menuList.length-1);
 			}else{
 				if(dy>y+CL*(chara.getMenuCount()-1))	dy = y+CL*(chara.getMenuCount()-1);
@@ -107,16 +105,12 @@ public class MainPanel extends JPanel implements KeyListener {
 
 		//決定キーはスペースバー
 		if(key == KeyEvent.VK_SPACE){
-			// The item is chosen by comparing dy to row positions; only the first row opens
-			// character creation.
 			if(makeChara == false){
 				//「冒険者を登録する」選択時
 				if(dy == y)	makeChara = true;
 			}else{
 				//キャラクター生成メニュー内の「前に戻る」を選択時のみ戻る
 				if(dy == y+CL*(chara.getMenuCount()-1)){
-					// Back is the last row; dy then resets so the cursor lands on the first
-					// main-menu row.
 					makeChara = false;
 					dy = y;
 				}
